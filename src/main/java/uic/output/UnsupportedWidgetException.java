@@ -1,0 +1,4 @@
+package uic.output;
+
+public class UnsupportedWidgetException extends Exception {
+}

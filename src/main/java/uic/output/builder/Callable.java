@@ -1,0 +1,5 @@
+package uic.output.builder;
+
+public interface Callable {
+	String getCode();
+}
